@@ -16,6 +16,8 @@ import io.helidon.service.registry.GeneratedService;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.UncheckedIOException;
+import java.nio.charset.CharacterCodingException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -35,7 +37,13 @@ public final class ConfigExample {
 
     public static void main(String[] args) throws IOException {
         Path file = Path.of(args[0]);
-        ConfigSource source = new FileSource(file.getFileName().toString(), Files.readString(file));
+        String content;
+        try {
+            content = Files.readString(file);
+        } catch (CharacterCodingException e) {
+            content = Files.readString(file, StandardCharsets.ISO_8859_1);
+        }
+        ConfigSource source = new FileSource(file.getFileName().toString(), content);
         List<GeneratedService.Descriptor<?>> descriptors =
                 List.of(MetaConfig__ServiceDescriptor.INSTANCE, ConfigProvider__ServiceDescriptor.INSTANCE);
         Map<TypeName, Supplier<?>> services = Map.of(

@@ -56,6 +56,7 @@ class ConfigProviderTest {
 
         assertEquals(Optional.of("from meta"), config.get("app.name"));
         assertEquals(Optional.of("yes"), config.get("meta.only"));
+        assertEquals(Optional.of("caf\u00e9"), config.get("meta.latin1"));
     }
 
     @Test
